@@ -1,0 +1,4 @@
+// Stands in for the host app's live module type.
+package com.duowan.mobile.entlive.domain
+
+interface IEntModule

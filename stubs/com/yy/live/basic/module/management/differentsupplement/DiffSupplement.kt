@@ -1,0 +1,4 @@
+// Stands in for the host app's diff supplement.
+package com.yy.live.basic.module.management.differentsupplement
+
+class DiffSupplement

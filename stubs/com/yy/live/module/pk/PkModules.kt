@@ -1,0 +1,13 @@
+// Stands in for the host app's PK module and its plain PK core.
+package com.yy.live.module.pk
+
+import com.duowan.mobile.entlive.domain.IEntModule
+import com.yy.mobile.liveapi.pk.IPkCore
+
+class PKModule : IEntModule
+
+open class PkCoreImpl : IPkCore {
+    override fun startTransChannelLianMai(corssuid: Long, sid: Long, subSid: Long, lineid: Int) {}
+
+    override fun exitTransChannelLianMai(corssuid: Long, sid: Long, subSid: Long, lineid: Int) {}
+}

@@ -1,0 +1,4 @@
+// Stands in for the host app's anchor live scenes.
+package com.yy.mobile.pluginstartlive.template
+
+enum class Scene { FormalLive }

@@ -1,0 +1,6 @@
+// Stands in for the host app's mobile live core interface.
+package com.yymobile.core.mobilelive
+
+interface IMobileLiveCore {
+    fun isLoginUserMobileLive(): Boolean
+}
