@@ -9,12 +9,8 @@ open class `YYAnchorViewingRoom$$EventBinder` : EventProxy<YYAnchorViewingRoom?>
     override fun projectEventConsume(event: Any?) {
         // Events are dispatched only while invoke is true.
         if (invoke.get()) {
-            if (event is IChannelLinkClient_onChannelRolesChange_EventArgs) (target as YYAnchorViewingRoom?)!!.onChannelRolesChange(
-                event
-            )
-            if (event is IChannelLinkClient_onForbiddenUserText_EventArgs) (target as YYAnchorViewingRoom?)!!.onForbiddenUserText(
-                event
-            )
+            if (event is IChannelLinkClient_onChannelRolesChange_EventArgs) target!!.onChannelRolesChange(event)
+            if (event is IChannelLinkClient_onForbiddenUserText_EventArgs) target!!.onForbiddenUserText(event)
         }
     }
 

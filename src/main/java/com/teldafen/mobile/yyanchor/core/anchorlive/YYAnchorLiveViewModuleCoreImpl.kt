@@ -9,7 +9,6 @@ import com.yy.mobile.pluginstartlive.startlivecore.IAnchorLiveViewModuleCore
 @DartsRegister(dependent = IAnchorLiveViewModuleCore::class)
 class YYAnchorLiveViewModuleCoreImpl : IAnchorLiveViewModuleCore {
     override fun getAnchorLiveViewModule(context: Context): BaseAnchorLiveViewModule? {
-        // A null lookup result passes through the nullable cast as null instead of throwing.
-        return YYAnchorLiveViewModule.get<YYAnchorLiveViewModule>(context) as BaseAnchorLiveViewModule?
+        return YYAnchorLiveViewModule.get<YYAnchorLiveViewModule>(context)
     }
 }
