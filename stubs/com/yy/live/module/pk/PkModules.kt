@@ -7,7 +7,7 @@ import com.yy.mobile.liveapi.pk.IPkCore
 class PKModule : IEntModule
 
 open class PkCoreImpl : IPkCore {
-    override fun startTransChannelLianMai(corssuid: Long, sid: Long, subSid: Long, lineid: Int) {}
+    override fun startTransChannelLianMai(crossUid: Long, sid: Long, subSid: Long, lineid: Int) {}
 
-    override fun exitTransChannelLianMai(corssuid: Long, sid: Long, subSid: Long, lineid: Int) {}
+    override fun exitTransChannelLianMai(crossUid: Long, sid: Long, subSid: Long, lineid: Int) {}
 }

@@ -2,7 +2,7 @@
 package com.yy.mobile.liveapi.pk
 
 interface IPkCore {
-    fun startTransChannelLianMai(corssuid: Long, sid: Long, subSid: Long, lineid: Int)
+    fun startTransChannelLianMai(crossUid: Long, sid: Long, subSid: Long, lineid: Int)
 
-    fun exitTransChannelLianMai(corssuid: Long, sid: Long, subSid: Long, lineid: Int)
+    fun exitTransChannelLianMai(crossUid: Long, sid: Long, subSid: Long, lineid: Int)
 }

@@ -13,7 +13,7 @@ import com.yymobile.core.media.LiveConfigType
 @DartsRegister(dependent = IPkCore::class)
 class YYAnchorPkCoreImpl : PkCoreImpl() {
 
-    override fun startTransChannelLianMai(corssuid: Long, sid: Long, subSid: Long, lineid: Int) {
+    override fun startTransChannelLianMai(crossUid: Long, sid: Long, subSid: Long, lineid: Int) {
         MLog.info(TAG, "startTransChannelLianMai")
         val liveViewModuleCore = ICoreManagerBase.getCore(IAnchorLiveViewModuleCore::class.java)
         // If the core or the view module is absent, the behave update is skipped but the cross
@@ -25,13 +25,13 @@ class YYAnchorPkCoreImpl : PkCoreImpl() {
 
         // The anchor-side cross link starts before the base class handles the lianmai. Keep super
         // last.
-        iLianmaiCore.startCross(corssuid, sid, subSid)
+        iLianmaiCore.startCross(crossUid, sid, subSid)
 
-        super.startTransChannelLianMai(corssuid, sid, subSid, lineid)
+        super.startTransChannelLianMai(crossUid, sid, subSid, lineid)
     }
 
 
-    override fun exitTransChannelLianMai(corssuid: Long, sid: Long, subSid: Long, lineid: Int) {
+    override fun exitTransChannelLianMai(crossUid: Long, sid: Long, subSid: Long, lineid: Int) {
         MLog.info(TAG, "exitTransChannelLianMai")
         val liveViewModuleCore = ICoreManagerBase.getCore(IAnchorLiveViewModuleCore::class.java)
         liveViewModuleCore?.getAnchorLiveViewModule(YYActivityManager.INSTANCE.currentActivity)
@@ -40,7 +40,7 @@ class YYAnchorPkCoreImpl : PkCoreImpl() {
         // Mirrors the start path: reset to Normal, stop the cross link, then delegate to super.
         iLianmaiCore.stopCross()
 
-        super.exitTransChannelLianMai(corssuid, sid, subSid, lineid)
+        super.exitTransChannelLianMai(crossUid, sid, subSid, lineid)
     }
 
     companion object {
