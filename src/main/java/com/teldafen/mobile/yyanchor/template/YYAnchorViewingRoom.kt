@@ -20,7 +20,7 @@ import com.yymobile.core.CoreFactory
 import com.yymobile.core.basechannel.IChannelLinkCore
 import com.yymobile.core.channel.ChannelInfo
 
-class YYAnchorViewingRoom constructor(parentInRoom: IViewingRoom<IChannelBaseParam?>) :
+class YYAnchorViewingRoom(parentInRoom: IViewingRoom<IChannelBaseParam?>) :
     DLViewingRoom(parentInRoom),
     EventCompat {
 
@@ -31,7 +31,7 @@ class YYAnchorViewingRoom constructor(parentInRoom: IViewingRoom<IChannelBasePar
     /**
      * Proxies get the same bind and unbind calls as this room, always after the room's own binder.
      */
-    private val proxyRoom = listOf(LiveViewingRoomProxy(this));
+    private val proxyRoom = listOf(LiveViewingRoomProxy(this))
 
     private var mYYAnchorViewingRoomSniperEventBinder: `YYAnchorViewingRoom$$EventBinder`? = null
 
@@ -96,8 +96,7 @@ class YYAnchorViewingRoom constructor(parentInRoom: IViewingRoom<IChannelBasePar
         if (args.role.admin == LoginUtil.getUid()) {
             // The bound is inclusive: a role of exactly 200 counts as admin.
             val isAdmin: Boolean = args.role.role >= 200
-            val content: String
-            content = if (isAdmin) {
+            val content = if (isAdmin) {
                 "TA已被设为管理员"
             } else {
                 "TA已被撤销管理员"
@@ -116,9 +115,7 @@ class YYAnchorViewingRoom constructor(parentInRoom: IViewingRoom<IChannelBasePar
         // channel ids match the joined channel.
         if (args.admin == LoginUtil.getUid() && info.topSid == args.topSid && info.subSid == args.subSid
         ) {
-            val isDisable: Boolean = args.disable
-            val content: String
-            content = if (isDisable) {
+            val content = if (args.disable) {
                 "TA已被禁止公屏发言"
             } else {
                 "TA已被允许公屏发言"
